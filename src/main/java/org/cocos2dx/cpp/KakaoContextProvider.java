@@ -1,0 +1,18 @@
+package org.cocos2dx.cpp;
+
+import android.content.Context;
+
+// 카카오 SDK에 애플리케이션 Context 제공
+class KakaoContextProvider implements b.d.a.h {
+    final KakaoSDKAdapter adapter;
+
+    KakaoContextProvider(KakaoSDKAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Context a() {
+        // Each call goes through the static getter, so this object caches no Context.
+        return GlobalApplication.getGlobalApplicationContext();
+    }
+}

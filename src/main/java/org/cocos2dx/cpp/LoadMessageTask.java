@@ -1,0 +1,16 @@
+package org.cocos2dx.cpp;
+
+// 메시지 페이지를 webView에 띄우기
+class LoadMessageTask implements Runnable {
+    final CustomWebviewActivity.JavaScriptInterface jsInterface;
+
+    LoadMessageTask(CustomWebviewActivity.JavaScriptInterface jsInterface) {
+        this.jsInterface = jsInterface;
+    }
+
+    @Override
+    public void run() {
+        // A fixed page; unlike LoadUrlTask, no caller-supplied url reaches this load.
+        jsInterface.activity.mWebView.loadUrl("https://wallet.example/message");
+    }
+}
