@@ -12,7 +12,6 @@ class FcmTokenListener implements b.c.a.a.g.c_2<com.google.firebase.iid.a_2> {
 
     @Override
     public void a(b.c.a.a.g.g<com.google.firebase.iid.a_2> task) {
-        // Only the success branch writes mFCM; on failure it keeps whatever value it held before.
         if (task.e()) {
             com.google.firebase.iid.a_2 result = task.b();
             String token_id = result.getId();
@@ -22,8 +21,6 @@ class FcmTokenListener implements b.c.a.a.g.c_2<com.google.firebase.iid.a_2> {
             // 토큰 값은 로그에 남기지 않음
             Log.d("[Handlers]", "Token : " + (token != null ? "<redacted>" : "null"));
 
-            // Same expression as token above, stored in a static field shared by every AppActivity
-            // instance.
             AppActivity.mFCM = task.b().a();
         } else {
             Log.d("[Handlers]", "Token Exception : " + task.a().toString());

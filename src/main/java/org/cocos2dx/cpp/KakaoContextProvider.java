@@ -12,7 +12,6 @@ class KakaoContextProvider implements b.d.a.h {
 
     @Override
     public Context a() {
-        // Each call goes through the static getter, so this object caches no Context.
         return GlobalApplication.getGlobalApplicationContext();
     }
 }

@@ -10,7 +10,6 @@ class LoadMessageTask implements Runnable {
 
     @Override
     public void run() {
-        // A fixed page; unlike LoadUrlTask, no caller-supplied url reaches this load.
         jsInterface.activity.mWebView.loadUrl("https://wallet.example/message");
     }
 }

@@ -12,7 +12,6 @@ class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        // The url captured at construction is passed to loadUrl unchanged.
         String loadUrl = url;
         webviewActivity.activity.mWebView.loadUrl(loadUrl);
     }

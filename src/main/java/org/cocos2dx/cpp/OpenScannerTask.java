@@ -10,7 +10,6 @@ class OpenScannerTask implements Runnable {
 
     @Override
     public void run() {
-        // A new integrator is built on each run, bound to the activity's mmee field.
         b.c.d.e.a.a_2 intentIntegrator = new b.c.d.e.a.a_2(jsInterface.activity.mmee);
         intentIntegrator.a(CustomScannerActivity.class);     // QRCode 스캐너 화면 지정
 

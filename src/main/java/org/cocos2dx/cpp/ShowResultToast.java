@@ -14,7 +14,6 @@ class ShowResultToast implements Runnable {
 
     @Override
     public void run() {
-        // For result 42 the toast reads 계산 결과는 42입니다, and negative values keep their minus sign.
         Toast.makeText(jsInterface.mContext, "계산 결과는 " + result + "입니다.", Toast.LENGTH_LONG).show();
     }
 }
