@@ -12,7 +12,6 @@ class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        String loadUrl = url;
-        webviewActivity.activity.mWebView.loadUrl(loadUrl);
+        webviewActivity.activity.mWebView.loadUrl(url);
     }
 }
