@@ -1,8 +1,9 @@
 // Stand-in for Firebase's token service
 package com.google.firebase.iid;
 
-import b.c.a.a.g.g;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseInstanceId {
-    public static g<a_2> getInstanceId() { return new g<>(new a_2(), null); }
+    public static Task<InstanceIdResult> getInstanceId() { return Tasks.forResult(new InstanceIdResult()); }
 }

@@ -11,7 +11,7 @@ public class AppActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.firebase.iid.FirebaseInstanceId.getInstanceId().a(new FcmTokenListener(this));
+        com.google.firebase.iid.FirebaseInstanceId.getInstanceId().addOnCompleteListener(new FcmTokenListener(this));
         startActivity(new Intent(this, CustomWebviewActivity.class));
     }
 }

@@ -17,7 +17,7 @@ public class AppTest {
         assertSame(app.getApplication(), b.d.a.KakaoSDK.context);
         String token = AppActivity.mFCM;
         assertTrue(token.contains(":"));
-        new FcmTokenListener(app).a(new b.c.a.a.g.g<>(null, new Exception()));
+        new FcmTokenListener(app).onComplete(com.google.android.gms.tasks.Tasks.forException(new Exception()));
         assertEquals(token, AppActivity.mFCM);
         assertEquals(CustomWebviewActivity.class, shadowOf(shadowOf(app).getNextStartedActivity()).getIntentClass());
     }

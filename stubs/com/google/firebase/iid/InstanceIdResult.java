@@ -3,10 +3,10 @@ package com.google.firebase.iid;
 
 import java.util.UUID;
 
-public class a_2 {
+public class InstanceIdResult {
     final String id = UUID.randomUUID().toString();
     final String token = id + ":" + UUID.randomUUID();
 
     public String getId() { return id; }
-    public String a() { return token; }
+    public String getToken() { return token; }
 }
