@@ -1,5 +1,7 @@
 package org.cocos2dx.cpp;
 
+import com.google.zxing.integration.android.IntentIntegrator;
+
 // QRCode 스캐너 열기
 class OpenScannerTask implements Runnable {
     final CustomWebviewActivity.JavaScriptInterface jsInterface;
@@ -10,10 +12,10 @@ class OpenScannerTask implements Runnable {
 
     @Override
     public void run() {
-        b.c.d.e.a.a_2 intentIntegrator = new b.c.d.e.a.a_2(jsInterface.activity.mmee);
-        intentIntegrator.a(CustomScannerActivity.class);     // QRCode 스캐너 화면 지정
+        IntentIntegrator intentIntegrator = new IntentIntegrator(jsInterface.activity.mmee);
+        intentIntegrator.setCaptureActivity(CustomScannerActivity.class);     // QRCode 스캐너 화면 지정
 
         // QRCode 스캔 시작
-        intentIntegrator.d();
+        intentIntegrator.initiateScan();
     }
 }
