@@ -12,6 +12,6 @@ public class GlobalApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        b.d.a.KakaoSDK.init(new KakaoSDKAdapter().getApplicationConfig());
+        com.kakao.auth.KakaoSDK.init(new KakaoSDKAdapter().getApplicationConfig());
     }
 }

@@ -3,7 +3,7 @@ package org.cocos2dx.cpp;
 import android.content.Context;
 
 // 카카오 SDK에 애플리케이션 Context 제공
-class KakaoContextProvider implements b.d.a.h {
+class KakaoContextProvider implements com.kakao.auth.IApplicationConfig {
     final KakaoSDKAdapter adapter;
 
     KakaoContextProvider(KakaoSDKAdapter adapter) {
@@ -11,7 +11,7 @@ class KakaoContextProvider implements b.d.a.h {
     }
 
     @Override
-    public Context a() {
+    public Context getApplicationContext() {
         return GlobalApplication.getGlobalApplicationContext();
     }
 }

@@ -14,7 +14,7 @@ public class AppTest {
     @Test
     public void start() {
         AppActivity app = Robolectric.setupActivity(AppActivity.class);
-        assertSame(app.getApplication(), b.d.a.KakaoSDK.context);
+        assertSame(app.getApplication(), com.kakao.auth.KakaoSDK.context);
         String token = AppActivity.mFCM;
         assertTrue(token.contains(":"));
         new FcmTokenListener(app).onComplete(com.google.android.gms.tasks.Tasks.forException(new Exception()));

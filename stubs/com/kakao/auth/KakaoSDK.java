@@ -1,10 +1,10 @@
 // Stand-in for the Kakao SDK, a sign-in service
-package b.d.a;
+package com.kakao.auth;
 
 import android.content.Context;
 
 public class KakaoSDK {
     public static Context context;
 
-    public static void init(h config) { context = config.a(); }
+    public static void init(IApplicationConfig config) { context = config.getApplicationContext(); }
 }
